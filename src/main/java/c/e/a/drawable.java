@@ -1,0 +1,144 @@
+package c.e.a;
+
+/**
+ * Drawable resource ids, one compile-time constant per name, inlined into every class that reads
+ * them. Every name this class shares with c.a.a.p.drawable has the same number in both, and a
+ * change to one must be made in the other. The two sets differ: item_background and
+ * notification_background appear only here, while icon_* and md_* appear only in the other class.
+ */
+public final class drawable {
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230743;
+    public static final int abc_action_bar_item_background_material = 2131230744;
+    public static final int abc_btn_borderless_material = 2131230745;
+    public static final int abc_btn_check_material = 2131230746;
+    /**
+     * 2131230746 is followed by 2131230748, so the class declares a subset of the table. An id's
+     * value is fixed by the table, not by its place in this list.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230748;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230749;
+    public static final int abc_btn_colored_material = 2131230750;
+    public static final int abc_btn_default_mtrl_shape = 2131230751;
+    public static final int abc_btn_radio_material = 2131230752;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230754;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230755;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230756;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230757;
+    public static final int abc_cab_background_internal_bg = 2131230758;
+    public static final int abc_cab_background_top_material = 2131230759;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230760;
+    public static final int abc_control_background_material = 2131230761;
+    public static final int abc_dialog_material_background = 2131230762;
+    public static final int abc_edit_text_material = 2131230763;
+    public static final int abc_ic_ab_back_material = 2131230764;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230765;
+    public static final int abc_ic_clear_material = 2131230766;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230767;
+    public static final int abc_ic_go_search_api_material = 2131230768;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230769;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230770;
+    public static final int abc_ic_menu_overflow_material = 2131230771;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230772;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230773;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230774;
+    public static final int abc_ic_search_api_material = 2131230775;
+    public static final int abc_ic_star_black_16dp = 2131230776;
+    public static final int abc_ic_star_black_36dp = 2131230777;
+    public static final int abc_ic_star_black_48dp = 2131230778;
+    public static final int abc_ic_star_half_black_16dp = 2131230779;
+    public static final int abc_ic_star_half_black_36dp = 2131230780;
+    public static final int abc_ic_star_half_black_48dp = 2131230781;
+    public static final int abc_ic_voice_search_api_material = 2131230782;
+    public static final int abc_item_background_holo_dark = 2131230783;
+    public static final int abc_item_background_holo_light = 2131230784;
+    public static final int abc_list_divider_material = 2131230785;
+    public static final int abc_list_divider_mtrl_alpha = 2131230786;
+    public static final int abc_list_focused_holo = 2131230787;
+    public static final int abc_list_longpressed_holo = 2131230788;
+    public static final int abc_list_pressed_holo_dark = 2131230789;
+    public static final int abc_list_pressed_holo_light = 2131230790;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230791;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230792;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230793;
+    public static final int abc_list_selector_disabled_holo_light = 2131230794;
+    public static final int abc_list_selector_holo_dark = 2131230795;
+    public static final int abc_list_selector_holo_light = 2131230796;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230797;
+    public static final int abc_popup_background_mtrl_mult = 2131230798;
+    public static final int abc_ratingbar_indicator_material = 2131230799;
+    public static final int abc_ratingbar_material = 2131230800;
+    public static final int abc_ratingbar_small_material = 2131230801;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230802;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230803;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230804;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230805;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230806;
+    public static final int abc_seekbar_thumb_material = 2131230807;
+    public static final int abc_seekbar_tick_mark_material = 2131230808;
+    public static final int abc_seekbar_track_material = 2131230809;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230810;
+    public static final int abc_spinner_textfield_background_material = 2131230811;
+    public static final int abc_switch_thumb_material = 2131230812;
+    public static final int abc_switch_track_mtrl_alpha = 2131230813;
+    public static final int abc_tab_indicator_material = 2131230814;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230815;
+    public static final int abc_text_cursor_material = 2131230816;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230817;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230818;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230819;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230820;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230821;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230822;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230823;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230824;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230825;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230826;
+    public static final int abc_textfield_search_material = 2131230827;
+    public static final int abc_vector_test = 2131230828;
+    /**
+     * The run jumps from 2131230828 to 2131230884. Ids in between belong to names not declared
+     * here and must not be reused.
+     */
+    public static final int avd_hide_password = 2131230884;
+    public static final int avd_show_password = 2131230885;
+    public static final int design_bottom_navigation_item_background = 2131230995;
+    public static final int design_fab_background = 2131230996;
+    public static final int design_ic_visibility = 2131230997;
+    public static final int design_ic_visibility_off = 2131230998;
+    public static final int design_password_eye = 2131230999;
+    public static final int design_snackbar_background = 2131231000;
+    /**
+     * ic_mtrl_* comes straight after design_*. The icon_* ids of the other class (2131231224 to
+     * 2131231232) have no name in this class.
+     */
+    public static final int ic_mtrl_chip_checked_black = 2131231190;
+    public static final int ic_mtrl_chip_checked_circle = 2131231191;
+    public static final int ic_mtrl_chip_close_circle = 2131231192;
+    /**
+     * item_background (2131231248) sits between the chip ids and mtrl_snackbar_background by value
+     * and is declared only in this class.
+     */
+    public static final int item_background = 2131231248;
+    public static final int mtrl_snackbar_background = 2131231322;
+    public static final int mtrl_tabs_default_indicator = 2131231323;
+    public static final int navigation_empty_icon = 2131231337;
+    public static final int notification_action_background = 2131231350;
+    /**
+     * notification_background fills 2131231351. This makes the notification run contiguous here:
+     * 13 names for the 13 ids from 2131231350 to 2131231362.
+     */
+    public static final int notification_background = 2131231351;
+    public static final int notification_bg = 2131231352;
+    public static final int notification_bg_low = 2131231353;
+    public static final int notification_bg_low_normal = 2131231354;
+    public static final int notification_bg_low_pressed = 2131231355;
+    public static final int notification_bg_normal = 2131231356;
+    public static final int notification_bg_normal_pressed = 2131231357;
+    public static final int notification_icon_background = 2131231358;
+    public static final int notification_template_icon_bg = 2131231359;
+    public static final int notification_template_icon_low_bg = 2131231360;
+    public static final int notification_tile_bg = 2131231361;
+    public static final int notify_panel_notification_icon_bg = 2131231362;
+    public static final int tooltip_frame_dark = 2131231522;
+    public static final int tooltip_frame_light = 2131231523;
+}
